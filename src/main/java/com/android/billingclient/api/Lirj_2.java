@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+/**
+ * This class holds no fields or methods.
+ */
+public final class Lirj_2 {
+}
