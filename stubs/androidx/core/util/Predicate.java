@@ -1,0 +1,21 @@
+package androidx.core.util;
+
+/**
+ * Stand-in for androidx.core's Predicate: androidx.core is served only as an AAR, which Maven
+ * puts on no class path. Composition hands on to RnmxZ_2, as androidx.core.content.RnmxZ_2 does.
+ */
+public interface Predicate<T> {
+    boolean test(T t);
+
+    default Predicate<T> and(Predicate<? super T> predicate) {
+        return RnmxZ_2.CrVe(this, predicate);
+    }
+
+    default Predicate<T> negate() {
+        return RnmxZ_2.Rn(this);
+    }
+
+    default Predicate<T> or(Predicate<? super T> predicate) {
+        return RnmxZ_2.nAKD(this, predicate);
+    }
+}
