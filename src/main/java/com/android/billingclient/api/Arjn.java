@@ -15,7 +15,7 @@ public final class Arjn {
     /**
      * optString yields an empty string for a missing key, so id and type are never null.
      */
-    Arjn(JSONObject jSONObject, xf_2 ignored) {
+    Arjn(JSONObject jSONObject, Lirj_2 ignored) {
         this.CrVe = jSONObject.optString("productId");
         this.Rn = jSONObject.optString("productType");
         String optString = jSONObject.optString("offerToken");

@@ -44,6 +44,12 @@ public final class MMqbz_2 {
         this.nAKD = CrVe(jSONObject.optJSONArray("products"));
     }
 
+    // The parsed products, never null.
+    @NonNull
+    public List<CrVe_2> nAKD() {
+        return this.nAKD;
+    }
+
     @zzl
     public static class CrVe_2 {
         private final String CrVe;
