@@ -1,0 +1,45 @@
+package example;
+
+import androidx.core.util.Predicate;
+import androidx.core.util.RnmxZ_2;
+
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
+import com.common.ad.AdCallback;
+import com.common.ad.googlepay.PayConstant$PayItem;
+
+/**
+ * Looks up the pay catalogue, composes predicates and runs the ad callbacks, printing each result.
+ */
+public class Example {
+    public static void main(String[] args) {
+        String noAdId = PayConstant$PayItem.noad.payId;
+        System.out.println("item for " + noAdId + ": " + PayConstant$PayItem.getItemByPayId(noAdId));
+        System.out.println("item for unknown.id: " + PayConstant$PayItem.getItemByPayId("unknown.id"));
+        System.out.println("product for sku " + PayConstant$PayItem.gold1.sku + ": "
+                + PayConstant$PayItem.getProductIdBySku(PayConstant$PayItem.gold1.sku));
+        System.out.println("product for sku unknown.id: '" + PayConstant$PayItem.getProductIdBySku("unknown.id") + "'");
+
+        Predicate<String> gold = RnmxZ_2.gQQR("gold");
+        Predicate<String> goldOrNull = RnmxZ_2.nAKD(gold, RnmxZ_2.gQQR(null));
+        System.out.println("gold or null admits null: " + goldOrNull.test(null));
+        System.out.println("not gold admits silver: " + RnmxZ_2.ixvkX(gold).test("silver"));
+
+        Predicate sanitizer = androidx.core.content.RnmxZ_2.CrVe;
+        System.out.println("sanitizer default admits VIEW: " + sanitizer.test("android.intent.action.VIEW"));
+        System.out.println("sanitizer or VIEW admits VIEW: "
+                + sanitizer.or(RnmxZ_2.gQQR("android.intent.action.VIEW")).test("android.intent.action.VIEW"));
+
+        com.applovin.impl.mediation.ads.RnmxZ_2 callback =
+                new com.applovin.impl.mediation.ads.RnmxZ_2(new MaxFullscreenAdImpl(), "interstitial");
+        callback.a();
+        callback.a(new com.applovin.mediation.MaxError() {
+            @Override
+            public String toString() {
+                return "no fill";
+            }
+        });
+
+        AdCallback done = () -> System.out.println("ad callback ran");
+        done.onAction();
+    }
+}
