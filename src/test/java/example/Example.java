@@ -1,7 +1,7 @@
 package example;
 
 import androidx.core.util.Predicate;
-import androidx.core.util.RnmxZ_2;
+import androidx.core.util.Predicates;
 
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.common.ad.AdCallback;
@@ -19,15 +19,15 @@ public class Example {
                 + PayConstant$PayItem.getProductIdBySku(PayConstant$PayItem.gold1.sku));
         System.out.println("product for sku unknown.id: '" + PayConstant$PayItem.getProductIdBySku("unknown.id") + "'");
 
-        Predicate<String> gold = RnmxZ_2.gQQR("gold");
-        Predicate<String> goldOrNull = RnmxZ_2.nAKD(gold, RnmxZ_2.gQQR(null));
+        Predicate<String> gold = Predicates.isEqual("gold");
+        Predicate<String> goldOrNull = Predicates.or(gold, Predicates.isEqual(null));
         System.out.println("gold or null admits null: " + goldOrNull.test(null));
-        System.out.println("not gold admits silver: " + RnmxZ_2.ixvkX(gold).test("silver"));
+        System.out.println("not gold admits silver: " + Predicates.not(gold).test("silver"));
 
         Predicate sanitizer = androidx.core.content.RnmxZ_2.CrVe;
         System.out.println("sanitizer default admits VIEW: " + sanitizer.test("android.intent.action.VIEW"));
         System.out.println("sanitizer or VIEW admits VIEW: "
-                + sanitizer.or(RnmxZ_2.gQQR("android.intent.action.VIEW")).test("android.intent.action.VIEW"));
+                + sanitizer.or(Predicates.isEqual("android.intent.action.VIEW")).test("android.intent.action.VIEW"));
 
         com.applovin.impl.mediation.ads.RnmxZ_2 callback =
                 new com.applovin.impl.mediation.ads.RnmxZ_2(new MaxFullscreenAdImpl(), "interstitial");

@@ -2,20 +2,20 @@ package androidx.core.util;
 
 /**
  * Stand-in for androidx.core's Predicate: androidx.core is served only as an AAR, which Maven
- * puts on no class path. Composition hands on to RnmxZ_2, as androidx.core.content.RnmxZ_2 does.
+ * puts on no class path. Composition hands on to Predicates, as androidx.core.content.RnmxZ_2 does.
  */
 public interface Predicate<T> {
     boolean test(T t);
 
     default Predicate<T> and(Predicate<? super T> predicate) {
-        return RnmxZ_2.CrVe(this, predicate);
+        return Predicates.and(this, predicate);
     }
 
     default Predicate<T> negate() {
-        return RnmxZ_2.Rn(this);
+        return Predicates.negate(this);
     }
 
     default Predicate<T> or(Predicate<? super T> predicate) {
-        return RnmxZ_2.nAKD(this, predicate);
+        return Predicates.or(this, predicate);
     }
 }

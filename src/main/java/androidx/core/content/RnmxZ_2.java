@@ -13,17 +13,17 @@ public final class RnmxZ_2 implements Predicate {
 
     @Override // androidx.core.util.Predicate
     public Predicate and(Predicate predicate) {
-        return androidx.core.util.RnmxZ_2.CrVe(this, predicate);
+        return androidx.core.util.Predicates.and(this, predicate);
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate negate() {
-        return androidx.core.util.RnmxZ_2.Rn(this);
+        return androidx.core.util.Predicates.negate(this);
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate or(Predicate predicate) {
-        return androidx.core.util.RnmxZ_2.nAKD(this, predicate);
+        return androidx.core.util.Predicates.or(this, predicate);
     }
 
     /**

@@ -20,7 +20,7 @@ public class SanitizerPredicateTest {
         assertTrue(negated.test(VIEW));
         assertTrue(negated.test(null));
 
-        Predicate allowView = RnmxZ_2.CrVe.or(androidx.core.util.RnmxZ_2.gQQR(VIEW));
+        Predicate allowView = RnmxZ_2.CrVe.or(androidx.core.util.Predicates.isEqual(VIEW));
         assertTrue(allowView.test(VIEW));
         assertFalse(allowView.test("android.intent.action.SEND"));
     }

@@ -22,41 +22,41 @@ public class PredicateTest {
 
     @Test
     public void andNeedsBothAndStopsAtTheFirstFalse() {
-        assertTrue(RnmxZ_2.CrVe(answering("a", true), answering("b", true)).test("x"));
+        assertTrue(Predicates.and(answering("a", true), answering("b", true)).test("x"));
         tested.clear();
-        assertFalse(RnmxZ_2.CrVe(answering("a", false), answering("b", true)).test("x"));
+        assertFalse(Predicates.and(answering("a", false), answering("b", true)).test("x"));
         assertEquals(List.of("a"), tested);
     }
 
     @Test
     public void orNeedsEitherAndStopsAtTheFirstTrue() {
-        assertTrue(RnmxZ_2.nAKD(answering("a", false), answering("b", true)).test("x"));
+        assertTrue(Predicates.or(answering("a", false), answering("b", true)).test("x"));
         tested.clear();
-        assertTrue(RnmxZ_2.nAKD(answering("a", true), answering("b", false)).test("x"));
+        assertTrue(Predicates.or(answering("a", true), answering("b", false)).test("x"));
         assertEquals(List.of("a"), tested);
-        assertFalse(RnmxZ_2.nAKD(answering("a", false), answering("b", false)).test("x"));
+        assertFalse(Predicates.or(answering("a", false), answering("b", false)).test("x"));
     }
 
     @Test
     public void negateAndNotTurnTheAnswer() {
-        assertFalse(RnmxZ_2.Rn(answering("a", true)).test("x"));
-        assertTrue(RnmxZ_2.ixvkX(answering("a", false)).test("x"));
+        assertFalse(Predicates.negate(answering("a", true)).test("x"));
+        assertTrue(Predicates.not(answering("a", false)).test("x"));
     }
 
     @Test
     public void isEqualMatchesTheTargetOrNull() {
-        Predicate<String> isA = RnmxZ_2.gQQR("a");
+        Predicate<String> isA = Predicates.isEqual("a");
         assertTrue(isA.test("a"));
         assertFalse(isA.test("b"));
         assertFalse(isA.test(null));
-        Predicate<String> isNull = RnmxZ_2.gQQR(null);
+        Predicate<String> isNull = Predicates.isEqual(null);
         assertTrue(isNull.test(null));
         assertFalse(isNull.test("a"));
     }
 
     @Test
     public void aNullSecondPredicateIsRefused() {
-        assertThrows(NullPointerException.class, () -> RnmxZ_2.CrVe(answering("a", true), null));
-        assertThrows(NullPointerException.class, () -> RnmxZ_2.nAKD(answering("a", true), null));
+        assertThrows(NullPointerException.class, () -> Predicates.and(answering("a", true), null));
+        assertThrows(NullPointerException.class, () -> Predicates.or(answering("a", true), null));
     }
 }
