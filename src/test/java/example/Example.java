@@ -24,7 +24,7 @@ public class Example {
         System.out.println("gold or null admits null: " + goldOrNull.test(null));
         System.out.println("not gold admits silver: " + Predicates.not(gold).test("silver"));
 
-        Predicate sanitizer = androidx.core.content.RnmxZ_2.CrVe;
+        Predicate sanitizer = androidx.core.content.DefaultStringFilter.INSTANCE;
         System.out.println("sanitizer default admits VIEW: " + sanitizer.test("android.intent.action.VIEW"));
         System.out.println("sanitizer or VIEW admits VIEW: "
                 + sanitizer.or(Predicates.isEqual("android.intent.action.VIEW")).test("android.intent.action.VIEW"));

@@ -2,7 +2,7 @@ package androidx.core.util;
 
 /**
  * Stand-in for androidx.core's Predicate: androidx.core is served only as an AAR, which Maven
- * puts on no class path. Composition hands on to Predicates, as androidx.core.content.RnmxZ_2 does.
+ * puts on no class path. Composition hands on to Predicates, as androidx.core.content.DefaultStringFilter does.
  */
 public interface Predicate<T> {
     boolean test(T t);

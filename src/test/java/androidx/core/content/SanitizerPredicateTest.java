@@ -13,20 +13,20 @@ public class SanitizerPredicateTest {
 
     @Test
     public void theDefaultAdmitsNothingUntilComposed() {
-        assertFalse(RnmxZ_2.CrVe.test(VIEW));
-        assertFalse(RnmxZ_2.CrVe.test(null));
+        assertFalse(DefaultStringFilter.INSTANCE.test(VIEW));
+        assertFalse(DefaultStringFilter.INSTANCE.test(null));
 
-        Predicate negated = RnmxZ_2.CrVe.negate();
+        Predicate negated = DefaultStringFilter.INSTANCE.negate();
         assertTrue(negated.test(VIEW));
         assertTrue(negated.test(null));
 
-        Predicate allowView = RnmxZ_2.CrVe.or(androidx.core.util.Predicates.isEqual(VIEW));
+        Predicate allowView = DefaultStringFilter.INSTANCE.or(androidx.core.util.Predicates.isEqual(VIEW));
         assertTrue(allowView.test(VIEW));
         assertFalse(allowView.test("android.intent.action.SEND"));
     }
 
     @Test
     public void aNonStringInputThrows() {
-        assertThrows(ClassCastException.class, () -> RnmxZ_2.CrVe.test(42));
+        assertThrows(ClassCastException.class, () -> DefaultStringFilter.INSTANCE.test(42));
     }
 }
