@@ -8,5 +8,5 @@ import androidx.annotation.NonNull;
  */
 public interface LifecycleRegistryOwner {
     @NonNull
-    Lifecycle getLifecycle_2();
+    Lifecycle getLifecycle();
 }

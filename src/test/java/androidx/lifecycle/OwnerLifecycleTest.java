@@ -22,7 +22,7 @@ public class OwnerLifecycleTest {
                 return State.RESUMED;
             }
         };
-        assertSame(lifecycle, RnmxZ_2.CrVe(() -> lifecycle));
-        assertThrows(NullPointerException.class, () -> RnmxZ_2.CrVe(null));
+        assertSame(lifecycle, OwnerLifecycle.of(() -> lifecycle));
+        assertThrows(NullPointerException.class, () -> OwnerLifecycle.of(null));
     }
 }
