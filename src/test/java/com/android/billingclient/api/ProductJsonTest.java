@@ -13,14 +13,14 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class ProductJsonTest {
-    private static Arjn product(String json) throws JSONException {
-        return new Arjn(new JSONObject(json), null);
+    private static ProductRecord product(String json) throws JSONException {
+        return new ProductRecord(new JSONObject(json), null);
     }
 
     @Test
     public void productsCompareOnIdTypeAndToken() throws JSONException {
-        Arjn missing = product("{\"productId\":\"gold1\",\"productType\":\"inapp\"}");
-        Arjn empty = product("{\"productId\":\"gold1\",\"productType\":\"inapp\",\"offerToken\":\"\"}");
+        ProductRecord missing = product("{\"productId\":\"gold1\",\"productType\":\"inapp\"}");
+        ProductRecord empty = product("{\"productId\":\"gold1\",\"productType\":\"inapp\",\"offerToken\":\"\"}");
         assertEquals(missing, empty);
         assertEquals(missing.hashCode(), empty.hashCode());
         assertNotEquals(missing, product("{\"productId\":\"gold1\",\"productType\":\"subs\"}"));
@@ -32,19 +32,19 @@ public class ProductJsonTest {
     @Test
     public void responseKeepsTheObjectEntries() throws JSONException {
         String entry = "{\"productId\":\"noad\",\"productType\":\"inapp\",\"offerToken\":\"tok\"}";
-        List<MMqbz_2.CrVe_2> products = new MMqbz_2("{\"products\":[" + entry + ",5,\"x\"," + entry + "]}").nAKD();
+        List<ProductList.Product> products = new ProductList("{\"products\":[" + entry + ",5,\"x\"," + entry + "]}").getProducts();
         assertEquals(2, products.size());
-        MMqbz_2.CrVe_2 first = products.get(0);
-        assertEquals("noad", first.CrVe());
-        assertEquals("tok", first.Rn());
-        assertEquals("inapp", first.nAKD());
+        ProductList.Product first = products.get(0);
+        assertEquals("noad", first.getProductId());
+        assertEquals("tok", first.getOfferToken());
+        assertEquals("inapp", first.getProductType());
         assertEquals(first, products.get(1));
     }
 
     @Test
     public void responseWithoutProductsIsEmptyAndMalformedJsonThrows() throws JSONException {
-        assertTrue(new MMqbz_2("{}").nAKD().isEmpty());
-        assertNull(new MMqbz_2("{\"products\":[{}]}").nAKD().get(0).Rn());
-        assertThrows(JSONException.class, () -> new MMqbz_2("{\"products\":"));
+        assertTrue(new ProductList("{}").getProducts().isEmpty());
+        assertNull(new ProductList("{\"products\":[{}]}").getProducts().get(0).getOfferToken());
+        assertThrows(JSONException.class, () -> new ProductList("{\"products\":"));
     }
 }

@@ -3,5 +3,5 @@ package com.android.billingclient.api;
 /**
  * This class holds no fields or methods.
  */
-public final class Lirj_2 {
+public final class AccessTag {
 }
