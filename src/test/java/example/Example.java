@@ -3,6 +3,7 @@ package example;
 import androidx.core.util.Predicate;
 import androidx.core.util.Predicates;
 
+import com.applovin.impl.mediation.ads.LoadCallback;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.common.ad.AdCallback;
 import com.common.ad.googlepay.PayConstant$PayItem;
@@ -29,8 +30,7 @@ public class Example {
         System.out.println("sanitizer or VIEW admits VIEW: "
                 + sanitizer.or(Predicates.isEqual("android.intent.action.VIEW")).test("android.intent.action.VIEW"));
 
-        com.applovin.impl.mediation.ads.RnmxZ_2 callback =
-                new com.applovin.impl.mediation.ads.RnmxZ_2(new MaxFullscreenAdImpl(), "interstitial");
+        LoadCallback callback = new LoadCallback(new MaxFullscreenAdImpl(), "interstitial");
         callback.a();
         callback.a(new com.applovin.mediation.MaxError() {
             @Override

@@ -13,7 +13,7 @@ public class MaxFullscreenAdImpl {
     }
 
     // The ad's next step after a load; the stand-in only names the string it was handed.
-    public static void azZq(MaxFullscreenAdImpl maxFullscreenAdImpl, String str) {
+    public static void onAdLoaded(MaxFullscreenAdImpl maxFullscreenAdImpl, String str) {
         System.out.println("ad loaded: " + str);
     }
 }

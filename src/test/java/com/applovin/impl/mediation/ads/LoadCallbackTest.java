@@ -24,7 +24,7 @@ public class LoadCallbackTest {
 
     @Test
     public void successAndFailureReachTheirHandlers() {
-        RnmxZ_2 callback = new RnmxZ_2(new MaxFullscreenAdImpl(), "interstitial-1");
+        LoadCallback callback = new LoadCallback(new MaxFullscreenAdImpl(), "interstitial-1");
         assertEquals("ad loaded: interstitial-1", printed(callback::a));
         MaxError noFill = new MaxError() {
             @Override

@@ -5,8 +5,8 @@ import com.applovin.mediation.MaxError;
 /**
  * Stand-in for the AppLovin SDK's default for a failed load (an ad service, not served here).
  */
-public final class Tj_2 {
-    public static void CrVe(MaxFullscreenAdImpl.e eVar, MaxError maxError) {
+public final class LoadCallbackDefaults {
+    public static void onAdLoadFailed(MaxFullscreenAdImpl.e eVar, MaxError maxError) {
         System.out.println("ad load failed: " + maxError);
     }
 }
