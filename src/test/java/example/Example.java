@@ -6,19 +6,19 @@ import androidx.core.util.Predicates;
 import com.applovin.impl.mediation.ads.LoadCallback;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.common.ad.AdCallback;
-import com.common.ad.googlepay.PayConstant$PayItem;
+import com.common.ad.googlepay.PayConstant.PayItem;
 
 /**
  * Looks up the pay catalogue, composes predicates and runs the ad callbacks, printing each result.
  */
 public class Example {
     public static void main(String[] args) {
-        String noAdId = PayConstant$PayItem.noad.payId;
-        System.out.println("item for " + noAdId + ": " + PayConstant$PayItem.getItemByPayId(noAdId));
-        System.out.println("item for unknown.id: " + PayConstant$PayItem.getItemByPayId("unknown.id"));
-        System.out.println("product for sku " + PayConstant$PayItem.gold1.sku + ": "
-                + PayConstant$PayItem.getProductIdBySku(PayConstant$PayItem.gold1.sku));
-        System.out.println("product for sku unknown.id: '" + PayConstant$PayItem.getProductIdBySku("unknown.id") + "'");
+        String noAdId = PayItem.noad.payId;
+        System.out.println("item for " + noAdId + ": " + PayItem.getItemByPayId(noAdId));
+        System.out.println("item for unknown.id: " + PayItem.getItemByPayId("unknown.id"));
+        System.out.println("product for sku " + PayItem.gold1.sku + ": "
+                + PayItem.getProductIdBySku(PayItem.gold1.sku));
+        System.out.println("product for sku unknown.id: '" + PayItem.getProductIdBySku("unknown.id") + "'");
 
         Predicate<String> gold = Predicates.isEqual("gold");
         Predicate<String> goldOrNull = Predicates.or(gold, Predicates.isEqual(null));
