@@ -12,17 +12,17 @@ public final class DefaultStringFilter implements Predicate {
     private DefaultStringFilter() {
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return Predicates.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return Predicates.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return Predicates.or(this, predicate);
     }
@@ -31,7 +31,7 @@ public final class DefaultStringFilter implements Predicate {
      * Non-String input throws ClassCastException; null passes the cast and reaches
      * IntentSanitizer.Builder.defaultFilter.
      */
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return IntentSanitizer.Builder.defaultFilter((String) obj);
     }

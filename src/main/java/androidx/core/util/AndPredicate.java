@@ -12,7 +12,7 @@ public final class AndPredicate implements Predicate {
         this.second = predicate2;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return Predicates.testAnd(this.first, this.second, obj);
     }

@@ -10,7 +10,7 @@ public final class IsEqualPredicate implements Predicate {
         this.target = obj;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return Predicates.testIsEqual(this.target, obj);
     }

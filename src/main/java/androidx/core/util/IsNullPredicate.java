@@ -9,7 +9,7 @@ public final class IsNullPredicate implements Predicate {
     private IsNullPredicate() {
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return Predicates.testIsNull(obj);
     }

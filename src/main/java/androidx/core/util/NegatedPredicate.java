@@ -10,7 +10,7 @@ public final class NegatedPredicate implements Predicate {
         this.predicate = predicate;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return Predicates.testNegate(this.predicate, obj);
     }

@@ -12,7 +12,7 @@ public final class OrPredicate implements Predicate {
         this.second = predicate2;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return Predicates.testOr(this.first, this.second, obj);
     }

@@ -15,8 +15,8 @@ public final class Predicates {
         return obj == null ? IsNullPredicate.INSTANCE : new IsEqualPredicate(obj);
     }
 
-    public static boolean testIsEqual(Object obj, Object obj2) {
-        return targetEquals(obj, obj2);
+    public static boolean testIsEqual(Object target, Object value) {
+        return targetEquals(target, value);
     }
 
     public static boolean isNull(Object obj) {
@@ -45,9 +45,9 @@ public final class Predicates {
         return (Predicate<T>) predicate.negate();
     }
 
-    public static boolean targetEquals(Object obj, Object obj2) {
-        // obj must be non-null or this throws NullPointerException; obj2 may be null.
-        return obj.equals(obj2);
+    public static boolean targetEquals(Object target, Object value) {
+        // target must be non-null or this throws NullPointerException; value may be null.
+        return target.equals(value);
     }
 
     @SuppressLint({"MissingNullability"})

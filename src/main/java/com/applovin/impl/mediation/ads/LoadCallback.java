@@ -9,18 +9,18 @@ public final class LoadCallback implements MaxFullscreenAdImpl.e {
     public final MaxFullscreenAdImpl ad;
     public final String value;
 
-    public LoadCallback(MaxFullscreenAdImpl maxFullscreenAdImpl, String str) {
-        this.ad = maxFullscreenAdImpl;
-        this.value = str;
+    public LoadCallback(MaxFullscreenAdImpl ad, String value) {
+        this.ad = ad;
+        this.value = value;
     }
 
-    @Override // com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.e
+    @Override
     public final void a() {
         // Forwards the captured instance and string to the static handler.
         MaxFullscreenAdImpl.onAdLoaded(this.ad, this.value);
     }
 
-    @Override // com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.e
+    @Override
     public void a(MaxError maxError) {
         // Passes itself along with the error to LoadCallbackDefaults.onAdLoadFailed.
         LoadCallbackDefaults.onAdLoadFailed(this, maxError);
